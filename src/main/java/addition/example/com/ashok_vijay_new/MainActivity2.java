@@ -64,9 +64,10 @@ public void outputWork()
                 str2.deleteCharAt(y);
                 size1 = str1.length();
                 size2 = str2.length();
-                // Both indices are reset because each removal shifts the later characters left.
-                x = 0;
-                y = 0;
+                // Each removal shifts the later characters left, so the scan starts again at
+                // the first character of str1.
+                x = -1;
+                break;
             }
         }
     }

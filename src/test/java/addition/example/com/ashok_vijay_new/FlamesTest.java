@@ -21,6 +21,12 @@ public class FlamesTest {
     }
 
     @Test
+    public void cancelsEveryCommonLetter() {
+        assertEquals("ravi is your FRIEND...", result("ravi", "ravi"));
+        assertEquals("hanna is SISTER/PROTHER of anna", result("anna", "hanna"));
+    }
+
+    @Test
     public void imageButtonClosesTheResult() {
         MainActivity2 result = Start.result("Ashok", "Vijay");
         result.imageButton.performClick();
