@@ -24,6 +24,7 @@ public class FlamesTest {
     public void cancelsEveryCommonLetter() {
         assertEquals("ravi is your FRIEND...", result("ravi", "ravi"));
         assertEquals("hanna is SISTER/PROTHER of anna", result("anna", "hanna"));
+        assertEquals("aaa is a's ENEMY...", result("a", "aaa"));
     }
 
     @Test
