@@ -43,13 +43,11 @@ public void vijay()
 }
 public void outputWork()
 {
-    String string1 = editText.getText().toString();
-    String string2 = editText2.getText().toString();
-    String one = string1;
-    String two = string2;
+    String one = editText.getText().toString();
+    String two = editText2.getText().toString();
 
-    StringBuffer str1 = new StringBuffer(string1);
-    StringBuffer str2 = new StringBuffer(string2);
+    StringBuffer str1 = new StringBuffer(one);
+    StringBuffer str2 = new StringBuffer(two);
     int x, y, z;
     int size1 = str1.length();
     int size2 = str2.length();
