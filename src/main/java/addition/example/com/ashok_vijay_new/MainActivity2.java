@@ -74,8 +74,6 @@ public void outputWork()
     length = size1 + size2;
     StringBuffer str3 = new StringBuffer("flames");
 
-    String s = new String();
-
 
     int count;
     int count1;
@@ -93,7 +91,6 @@ public void outputWork()
             // Past the last letter, counting wraps to the front via index; length 8 on "flames"
             // lands on index 1, 'l'.
             if (count > (str3.length()) - 1) {
-                str3.charAt(index);
                 if (count1 == length) {
                     str3.deleteCharAt(index);
                     s1 = str3.substring(index, str3.length());
@@ -111,7 +108,6 @@ public void outputWork()
                 }
 
             } else {
-                str3.charAt(count);
                 if (count1 == length) {
                     str3.deleteCharAt(count);
                     s1 = str3.substring(count, str3.length());
